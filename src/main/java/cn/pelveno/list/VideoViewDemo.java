@@ -29,7 +29,7 @@ public class VideoViewDemo extends Activity {
 		if (!LibsChecker.checkVitamioLibs(this))
 			return;
 		setContentView(R.layout.videoview);
-		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		mVideoView = findViewById(R.id.surface_view);
 		mVideoView.setVideoPath(path);
 		Toast.makeText(getApplicationContext(), "正在加载。。。", Toast.LENGTH_SHORT)
 				.show();

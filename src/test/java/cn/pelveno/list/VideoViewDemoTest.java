@@ -32,7 +32,7 @@ public class VideoViewDemoTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoViewDemo.class);
 		controller = Robolectric.buildActivity(VideoViewDemo.class, intent.putExtra("dizhi", PATH)).setup();
 		activity = controller.get();
-		view = (VideoView) activity.findViewById(R.id.surface_view);
+		view = activity.findViewById(R.id.surface_view);
 		player = shadowOf(view);
 	}
 
